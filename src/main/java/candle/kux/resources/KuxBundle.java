@@ -4227,13 +4227,11 @@ public class KuxBundle extends ListResourceBundle
     */
    public Object[][] getContents()
    {
-      Object oreturn = null;
-      IntegerVersion integerversion = version;
       Function function = unit.entry(entryOf.Public, "getContents()");
       // The trace line takes the runtime class name, so a subclass would log its own name here.
       // For a plain instance it reads "version " followed by the text of version.getVersion(),
       // then " (1.17), class candle.kux.resources.KuxBundle".
-      function.print((new StringBuffer()).append("version ").append((Object)integerversion.getVersion()).append(" (1.17), ").append("class ").append(((Object)this).getClass().getName()).toString());
+      function.print((new StringBuffer()).append("version ").append(version.getVersion()).append(" (1.17), ").append("class ").append(this.getClass().getName()).toString());
       return (Object[][])function.exitFunction(contents);
    }
 
@@ -4244,7 +4242,6 @@ public class KuxBundle extends ListResourceBundle
     */
    public static final Bundle getBundle()
    {
-      Object oreturn = null;
       // The entry is recorded on every call, including calls that only return the cached Bundle.
       Function function = unit.entry(entryOf.Public, "getBundle()");
       // The null check is the only guard. The first call with bundle still null builds and
@@ -4270,7 +4267,7 @@ public class KuxBundle extends ListResourceBundle
          // "version " followed by the text of version.getVersion(), then " (1.17), id kux, name
          // candle.kux.resources.KuxBundle". The id and name here are separate literals from the
          // ones passed to the constructor above, so all of them must be changed together.
-         function.print((new StringBuffer()).append("version ").append((Object)version.getVersion()).append(" (1.17), ").append("id ").append("kux").append(", ").append("name ").append("candle.kux.resources.KuxBundle").toString());
+         function.print((new StringBuffer()).append("version ").append(version.getVersion()).append(" (1.17), ").append("id ").append("kux").append(", ").append("name ").append("candle.kux.resources.KuxBundle").toString());
          // This runs last in the block. An exception from either addBundle call or from the trace
          // print means this step is not reached. Because the field is already set by then, no
          // later call of getBundle will reach it either.
@@ -4286,10 +4283,9 @@ public class KuxBundle extends ListResourceBundle
     */
    public Object getVersion()
    {
-      Object oreturn = null;
       // The version value is returned through exitFunction as an Object; what its text looks like
       // is up to IntegerVersion.
-      return (Object)unit.entry(entryOf.Public, "getVersion()").exitFunction(version.getVersion());
+      return unit.entry(entryOf.Public, "getVersion()").exitFunction(version.getVersion());
    }
 
    /**
@@ -4299,7 +4295,6 @@ public class KuxBundle extends ListResourceBundle
     */
    public int compareVersion(Object obj)
    {
-      Object oreturn = null;
       // The call is traced on entry and the comparison result is returned through exitFunction
       // without being changed here.
       return unit.entry(entryOf.Public, "compareVersion(Object)").exitFunction(version.compareVersion(obj));
