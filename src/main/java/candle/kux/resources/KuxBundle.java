@@ -29,15 +29,13 @@ public class KuxBundle extends ListResourceBundle
    public static String revisionNumber = "1.00";
 
    /**
-    * getBundle passes and logs the id "kux" as a literal, so changing this constant alone does not
-    * change what is registered.
+    * This is the id that getBundle gives the Bundle it registers, and writes into its trace line.
     */
    private static final String BUNDLE_ID = "kux";
 
    /**
     * This equals the fully qualified name of this class, which ResourceBundle uses as the base
-    * name for class-based bundles. getBundle repeats the same text as a literal rather than
-    * reading this constant.
+    * name for class-based bundles. getBundle gives it to the Bundle it builds.
     */
    private static final String BUNDLE_NAME = "candle.kux.resources.KuxBundle";
 
@@ -4254,20 +4252,17 @@ public class KuxBundle extends ListResourceBundle
       {
          // bundle is assigned before any registration call. If registration calls back into
          // getBundle on the same thread, that call finds the field set and returns this instance
-         // instead of building a second one. "kux" and "candle.kux.resources.KuxBundle" are
-         // written as literals equal to BUNDLE_ID and BUNDLE_NAME, so a rename or a package move
-         // has to update this line as well. The locale is read only on this first call; a later
+         // instead of building a second one. The locale is read only on this first call; a later
          // change in BundleManager's current locale does not rebuild the Bundle held here.
-         bundle = new Bundle("kux", "candle.kux.resources.KuxBundle", BundleManager.getCurrentLocale());
+         bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
          // The same Bundle object goes to both addBundle calls, once on its own and once with
          // "omunx"; no second instance is created.
          BundleManager.addBundle(bundle);
          BundleManager.addBundle(bundle, "omunx");
          // This print runs only on the first call, when the Bundle is built. The message reads
          // "version " followed by the text of version.getVersion(), then " (1.17), id kux, name
-         // candle.kux.resources.KuxBundle". The id and name here are separate literals from the
-         // ones passed to the constructor above, so all of them must be changed together.
-         function.print((new StringBuffer()).append("version ").append(version.getVersion()).append(" (1.17), ").append("id ").append("kux").append(", ").append("name ").append("candle.kux.resources.KuxBundle").toString());
+         // candle.kux.resources.KuxBundle".
+         function.print((new StringBuffer()).append("version ").append(version.getVersion()).append(" (1.17), ").append("id ").append(BUNDLE_ID).append(", ").append("name ").append(BUNDLE_NAME).toString());
          // This runs last in the block. An exception from either addBundle call or from the trace
          // print means this step is not reached. Because the field is already set by then, no
          // later call of getBundle will reach it either.
