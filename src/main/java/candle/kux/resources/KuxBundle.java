@@ -4229,7 +4229,7 @@ public class KuxBundle extends ListResourceBundle
       // The trace line takes the runtime class name, so a subclass would log its own name here.
       // For a plain instance it reads "version " followed by the text of version.getVersion(),
       // then " (1.17), class candle.kux.resources.KuxBundle".
-      function.print((new StringBuffer()).append("version ").append(version.getVersion()).append(" (1.17), ").append("class ").append(this.getClass().getName()).toString());
+      function.print("version " + version.getVersion() + " (1.17), class " + this.getClass().getName());
       return (Object[][])function.exitFunction(contents);
    }
 
@@ -4262,7 +4262,7 @@ public class KuxBundle extends ListResourceBundle
          // This print runs only on the first call, when the Bundle is built. The message reads
          // "version " followed by the text of version.getVersion(), then " (1.17), id kux, name
          // candle.kux.resources.KuxBundle".
-         function.print((new StringBuffer()).append("version ").append(version.getVersion()).append(" (1.17), ").append("id ").append(BUNDLE_ID).append(", ").append("name ").append(BUNDLE_NAME).toString());
+         function.print("version " + version.getVersion() + " (1.17), id " + BUNDLE_ID + ", name " + BUNDLE_NAME);
          // This runs last in the block. An exception from either addBundle call or from the trace
          // print means this step is not reached. Because the field is already set by then, no
          // later call of getBundle will reach it either.
